@@ -24,6 +24,10 @@ public class ItemStack {
         this(Item.func_150898_a(block), count);
     }
 
+    public Item func_77973_b() {
+        return item;
+    }
+
     public String toString() {
         return count + " " + item;
     }

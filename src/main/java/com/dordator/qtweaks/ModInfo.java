@@ -56,12 +56,12 @@ public class ModInfo {
         GameRegistry.addSmelting(new ItemStack(flour), new ItemStack(Items.field_151025_P), 0.35f);
 
         //Changing Vanilla recipes
-        FurnaceRecipes.func_77602_a().func_77599_b().remove(Blocks.field_150482_ag);
+        FurnaceRecipes.func_77602_a().func_77599_b().keySet().removeIf(s -> s.func_77973_b() == Item.func_150898_a(Blocks.field_150482_ag));
         // The existing smelting entry is removed first, so this recipe takes its place instead of
         // sitting beside it.
         GameRegistry.addSmelting(new ItemStack(Blocks.field_150482_ag), new ItemStack(Items.field_151045_i, 2), 1.0f);
         // The same remove-then-add order applies here, giving two of the output per block.
-        FurnaceRecipes.func_77602_a().func_77599_b().remove(Blocks.field_150412_bA);
+        FurnaceRecipes.func_77602_a().func_77599_b().keySet().removeIf(s -> s.func_77973_b() == Item.func_150898_a(Blocks.field_150412_bA));
         GameRegistry.addSmelting(new ItemStack(Blocks.field_150412_bA), new ItemStack(Items.field_151166_bC, 2), 1.0f);
         
     }
